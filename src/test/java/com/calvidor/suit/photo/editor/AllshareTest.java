@@ -30,18 +30,18 @@ public class AllshareTest {
 		allshare = Robolectric.buildActivity(Allshare.class).setup().get();
 	}
 
-	/** Clicks the button and returns the ACTION_SEND it starts, unwrapped from a chooser if any. */
+	/** Clicks the button, checks that it writes the file and returns the intent it starts. */
 	Intent share(int button, String file) {
 		File saved = new File(Environment.getExternalStorageDirectory(), file);
 		saved.delete();
 		allshare.findViewById(button).performClick();
 		assertTrue(file + " is written", saved.length() > 0);
-		Intent started = next(allshare);
-		Intent send = Intent.ACTION_CHOOSER.equals(started.getAction())
-				? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+		return next(allshare);
+	}
+
+	static void assertSends(String file, Intent send) {
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals(Uri.parse("file:///sdcard/" + file), send.getParcelableExtra(Intent.EXTRA_STREAM));
-		return send;
 	}
 
 	@Test
@@ -49,13 +49,18 @@ public class AllshareTest {
 		int[] buttons = {R.id.wechat, R.id.whatsapp, R.id.fb, R.id.line};
 		String[] apps = {"com.tencent.mm", "com.whatsapp", "com.facebook.katana", "jp.naver.line.android"};
 		for (int i = 0; i < buttons.length; i++) {
-			assertEquals(apps[i], share(buttons[i], "image.jpg").getPackage());
+			Intent chooser = share(buttons[i], "image.jpg");
+			assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+			Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+			assertSends("image.jpg", send);
+			assertEquals(apps[i], send.getPackage());
 		}
 	}
 
 	@Test
 	public void shareSendsVCardWithTheStoreLink() {
 		Intent send = share(R.id.share, "vCard.jpg");
+		assertSends("vCard.jpg", send);
 		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("play.google.com/store/apps/details?id=com.calvidor.suit.photo.editor"));
 	}
 
