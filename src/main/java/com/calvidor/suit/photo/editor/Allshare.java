@@ -96,8 +96,11 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 					f.createNewFile();
 					  FileOutputStream fo = new FileOutputStream(f);
 			            fo.write(bytes4.toByteArray());
+			            fo.close();
 				} catch (IOException e) {
 					e.printStackTrace();
+					Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_SHORT).show();
+					break;
 				}
              
 			 // Setting a package limits the intent to that app, and the chooser then offers only
@@ -121,8 +124,11 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 					f1.createNewFile();
 					  FileOutputStream fo = new FileOutputStream(f1);
 			            fo.write(bytes5.toByteArray());
+			            fo.close();
 				} catch (IOException e) {
 					e.printStackTrace();
+					Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_SHORT).show();
+					break;
 				}
              
 			 waIntent1.setPackage("com.whatsapp");
@@ -137,10 +143,9 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 			 
 			 // Adds a copy to the media gallery on every press, so pressing the button again
 			 // leaves duplicate gallery entries.
-			 MediaStore.Images.Media.insertImage(getContentResolver(), MainActivity.bitmaps,"image"," image");
+			 String saved = MediaStore.Images.Media.insertImage(getContentResolver(), MainActivity.bitmaps,"image"," image");
 
-          // The duration argument is passed as 1000 rather than one of the LENGTH constants.
-          Toast.makeText(getApplicationContext(), "Image Saved",1000).show();
+          Toast.makeText(getApplicationContext(), saved != null ? "Image Saved" : "Image not saved", Toast.LENGTH_SHORT).show();
             	 Intent waIntent5 = new Intent(Intent.ACTION_SEND); waIntent5.setType("image/jpeg");
             	 ByteArrayOutputStream bytes1 = new ByteArrayOutputStream();
             	 waIntent5.setPackage("com.facebook.katana");
@@ -150,8 +155,11 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 						f5.createNewFile();
 						  FileOutputStream fo = new FileOutputStream(f5);
 				            fo.write(bytes1.toByteArray());
+				            fo.close();
 					} catch (IOException e) {
 						e.printStackTrace();
+						Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_SHORT).show();
+						break;
 					}
             	         // Title and subject are extras on the intent only; the receiving app
             	         // decides whether to use them.
@@ -177,8 +185,11 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 					  // stream of the same name.
 					  fo = new FileOutputStream(f2);
 			            fo.write(bytes.toByteArray());
+			            fo.close();
 				} catch (IOException e) {
 					e.printStackTrace();
+					Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_SHORT).show();
+					break;
 				}
 			 
 				
@@ -201,9 +212,9 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 			 break;
 			 
 		case R.id.line:
-			 MediaStore.Images.Media.insertImage(getContentResolver(), MainActivity.bitmaps,"image"," image");
+			 String inserted = MediaStore.Images.Media.insertImage(getContentResolver(), MainActivity.bitmaps,"image"," image");
 
-         Toast.makeText(getApplicationContext(), "Image Saved",1000).show();
+         Toast.makeText(getApplicationContext(), inserted != null ? "Image Saved" : "Image not saved", Toast.LENGTH_SHORT).show();
            	 Intent waIntent6 = new Intent(Intent.ACTION_SEND); waIntent6.setType("image/jpeg");
            	 ByteArrayOutputStream bytes12 = new ByteArrayOutputStream();
            	 waIntent6.setPackage("jp.naver.line.android");
@@ -213,8 +224,11 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 						f6.createNewFile();
 						  FileOutputStream fo = new FileOutputStream(f6);
 				            fo.write(bytes12.toByteArray());
+				            fo.close();
 					} catch (IOException e) {
 						e.printStackTrace();
+						Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_SHORT).show();
+						break;
 					}
            	         waIntent6.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/image.jpg"));
            	         waIntent6.putExtra(android.content.Intent.EXTRA_TITLE, "image");

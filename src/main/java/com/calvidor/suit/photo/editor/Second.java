@@ -50,8 +50,7 @@ public class Second extends Activity implements AdCallbackListener {
 		AdView ad=(AdView)findViewById(R.id.mah2);
 		 AdRequest request = new AdRequest();
 		    ad.loadAd(request);
-		    // The duration argument is passed as 3000 rather than one of the LENGTH constants.
-		    Toast.makeText(getApplicationContext(), "Scroll Down to view more frames",3000).show();
+		    Toast.makeText(getApplicationContext(), "Scroll Down to view more frames",Toast.LENGTH_LONG).show();
 		 preview=(ImageView)findViewById(R.id.galleryimage);
 		
 		frameThumb1 = (ImageView) findViewById(R.id.imageView1);
