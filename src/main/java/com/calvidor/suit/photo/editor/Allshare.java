@@ -86,7 +86,7 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 		switch(v.getId()) {
 		case R.id.wechat:
 			
-			 Intent waIntent = new Intent(Intent.ACTION_SEND); waIntent.setType("image/*");
+			 Intent wechatIntent = new Intent(Intent.ACTION_SEND); wechatIntent.setType("image/*");
 			 ByteArrayOutputStream bytes4 = new ByteArrayOutputStream();
 			 MainActivity.bitmaps.compress(Bitmap.CompressFormat.JPEG, 100, bytes4);
 	         // WeChat, WhatsApp, Facebook and LINE all write the same image.jpg, so each share
@@ -106,9 +106,9 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 			 // Setting a package limits the intent to that app, and the chooser then offers only
 			 // that target. The null test below is always true because the intent was just built,
 			 // so the Toast branch never runs.
-			 waIntent.setPackage("com.tencent.mm");
-			 if (waIntent != null) { waIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/image.jpg"));
-			 startActivity(Intent.createChooser(waIntent, "Share with")); 
+			 wechatIntent.setPackage("com.tencent.mm");
+			 if (wechatIntent != null) { wechatIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/image.jpg"));
+			 startActivity(Intent.createChooser(wechatIntent, "Share with")); 
 			 } 
 			 else { Toast.makeText(this, "We chat not Installed", Toast.LENGTH_SHORT) .show(); 
 			 } 
@@ -116,7 +116,7 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 				
 		case R.id.whatsapp:
            
-			 Intent waIntent1 = new Intent(Intent.ACTION_SEND); waIntent1.setType("image/*");
+			 Intent whatsappIntent = new Intent(Intent.ACTION_SEND); whatsappIntent.setType("image/*");
 			 ByteArrayOutputStream bytes5 = new ByteArrayOutputStream();
 			 MainActivity.bitmaps.compress(Bitmap.CompressFormat.JPEG, 100, bytes5);
 	         File f1 = new File(Environment.getExternalStorageDirectory() + File.separator + "image.jpg");
@@ -131,9 +131,9 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 					break;
 				}
              
-			 waIntent1.setPackage("com.whatsapp");
-			 if (waIntent1 != null) { waIntent1.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/image.jpg"));
-			 startActivity(Intent.createChooser(waIntent1, "Share with")); 
+			 whatsappIntent.setPackage("com.whatsapp");
+			 if (whatsappIntent != null) { whatsappIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/image.jpg"));
+			 startActivity(Intent.createChooser(whatsappIntent, "Share with")); 
 			 } 
 			 else { Toast.makeText(this, "WhatsApp not Installed", Toast.LENGTH_SHORT) .show(); 
 			 } 
@@ -146,9 +146,9 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 			 String saved = MediaStore.Images.Media.insertImage(getContentResolver(), MainActivity.bitmaps,"image"," image");
 
           Toast.makeText(getApplicationContext(), saved != null ? "Image Saved" : "Image not saved", Toast.LENGTH_SHORT).show();
-            	 Intent waIntent5 = new Intent(Intent.ACTION_SEND); waIntent5.setType("image/jpeg");
+            	 Intent fbIntent = new Intent(Intent.ACTION_SEND); fbIntent.setType("image/jpeg");
             	 ByteArrayOutputStream bytes1 = new ByteArrayOutputStream();
-            	 waIntent5.setPackage("com.facebook.katana");
+            	 fbIntent.setPackage("com.facebook.katana");
             	 MainActivity.bitmaps.compress(Bitmap.CompressFormat.JPEG, 100, bytes1);
             	    File f5 = new File(Environment.getExternalStorageDirectory() + File.separator + "image.jpg");
             	        try {
@@ -163,17 +163,17 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 					}
             	         // Title and subject are extras on the intent only; the receiving app
             	         // decides whether to use them.
-            	         waIntent5.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/image.jpg"));
-            	         waIntent5.putExtra(android.content.Intent.EXTRA_TITLE, "image");
-            	          waIntent5.putExtra(android.content.Intent.EXTRA_SUBJECT, "card");
-            	             startActivity(Intent.createChooser(waIntent5, "Share Image"));
+            	         fbIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/image.jpg"));
+            	         fbIntent.putExtra(android.content.Intent.EXTRA_TITLE, "image");
+            	          fbIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "card");
+            	             startActivity(Intent.createChooser(fbIntent, "Share Image"));
             	        
             	        
 			 break;
 		case R.id.share:
 
-			 final Intent share = new Intent(android.content.Intent.ACTION_SEND);
-				share.setType("image/jpeg");
+			 final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+				shareIntent.setType("image/jpeg");
 				ByteArrayOutputStream bytes = new ByteArrayOutputStream();	
 			 MainActivity.bitmaps.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
 	         // The generic share uses its own file name, vCard.jpg, so it does not overwrite the
@@ -193,15 +193,15 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 				}
 			 
 				
-			 share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/vCard.jpg"));	
-					  share.putExtra(android.content.Intent.EXTRA_TITLE, "Man Suit Photo Editor");
-					  share.putExtra(android.content.Intent.EXTRA_SUBJECT, "Man Suit Photo Editor");
-					  share.putExtra(android.content.Intent.EXTRA_TEXT,"\n See Yourself in number of suits by this wonderful android app ." +
+			 shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/vCard.jpg"));	
+					  shareIntent.putExtra(android.content.Intent.EXTRA_TITLE, "Man Suit Photo Editor");
+					  shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Man Suit Photo Editor");
+					  shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"\n See Yourself in number of suits by this wonderful android app ." +
 					  		"\n  I recommend to try it once, Follow the link to install it from Google Play Market..\n" +
 					  		"   https://play.google.com/store/apps/details?id=com.calvidor.suit.photo.editor&rdid=com.calvidor.suit.photo.editor&rdot=1&feature=md");
 					   // This intent has no package and no chooser wrapper, so the system resolves
 					   // the recipient app itself.
-					   startActivity(share);
+					   startActivity(shareIntent);
 			 break;	
 			 
 		case R.id.home:
@@ -215,9 +215,9 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 			 String inserted = MediaStore.Images.Media.insertImage(getContentResolver(), MainActivity.bitmaps,"image"," image");
 
          Toast.makeText(getApplicationContext(), inserted != null ? "Image Saved" : "Image not saved", Toast.LENGTH_SHORT).show();
-           	 Intent waIntent6 = new Intent(Intent.ACTION_SEND); waIntent6.setType("image/jpeg");
+           	 Intent lineIntent = new Intent(Intent.ACTION_SEND); lineIntent.setType("image/jpeg");
            	 ByteArrayOutputStream bytes12 = new ByteArrayOutputStream();
-           	 waIntent6.setPackage("jp.naver.line.android");
+           	 lineIntent.setPackage("jp.naver.line.android");
            	 MainActivity.bitmaps.compress(Bitmap.CompressFormat.JPEG, 100, bytes12);
            	    File f6 = new File(Environment.getExternalStorageDirectory() + File.separator + "image.jpg");
            	        try {
@@ -230,10 +230,10 @@ public static final String APP_ID = "YOUR_FACEBOOK_APP_ID";
 						Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_SHORT).show();
 						break;
 					}
-           	         waIntent6.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/image.jpg"));
-           	         waIntent6.putExtra(android.content.Intent.EXTRA_TITLE, "image");
-           	          waIntent6.putExtra(android.content.Intent.EXTRA_SUBJECT, "card");
-           	             startActivity(Intent.createChooser(waIntent6, "Share Image"));
+           	         lineIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/image.jpg"));
+           	         lineIntent.putExtra(android.content.Intent.EXTRA_TITLE, "image");
+           	          lineIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "card");
+           	             startActivity(Intent.createChooser(lineIntent, "Share Image"));
 			 break;
 			}
 	}
